@@ -10,7 +10,6 @@ import android.net.Uri;
 import com.unity3d.player.UnityPlayer;
 import com.velmedex.Bot9.example.GameActivity;
 
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -43,9 +42,7 @@ public class AndroidPluginTest {
 
   private static boolean isTablet() throws Exception {
     open(new Intent(Intent.ACTION_MAIN));
-    Method isTablet = AndroidPlugin.class.getDeclaredMethod("isTablet");
-    isTablet.setAccessible(true);
-    return (Boolean) isTablet.invoke(null);
+    return GameActivity.isTablet();
   }
 
   @Test

@@ -7,6 +7,8 @@ import android.os.Bundle;
 import com.unity3d.player.UnityPlayer;
 import com.velmedex.Bot9.AndroidPlugin;
 
+import java.lang.reflect.Method;
+
 // Stands for the game's Unity activity: it makes itself the current activity and forwards its
 // lifecycle to the plug-in's static hooks, as the Unity host does.
 public class GameActivity extends Activity {
@@ -40,5 +42,13 @@ public class GameActivity extends Activity {
   protected void onActivityResult(int requestCode, int resultCode, Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
     AndroidPlugin.onActivityResult(requestCode, resultCode, data);
+  }
+
+  // The game's scripts call the private isTablet through JNI, which ignores Java's access rules;
+  // reflection stands for that call.
+  public static boolean isTablet() throws Exception {
+    Method isTablet = AndroidPlugin.class.getDeclaredMethod("isTablet");
+    isTablet.setAccessible(true);
+    return (Boolean) isTablet.invoke(null);
   }
 }

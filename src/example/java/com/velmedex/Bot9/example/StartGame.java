@@ -4,9 +4,6 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.unity3d.player.UnityPlayer;
-import com.velmedex.Bot9.AndroidPlugin;
-
-import java.lang.reflect.Method;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,10 +24,7 @@ public class StartGame {
     if (url2 != null) {
       game.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(url2)));
     }
-    // Reflection stands for the JNI call, which ignores Java's access rules.
-    Method isTablet = AndroidPlugin.class.getDeclaredMethod("isTablet");
-    isTablet.setAccessible(true);
-    boolean tablet = (Boolean) isTablet.invoke(null);
+    boolean tablet = GameActivity.isTablet();
     for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(UnityPlayer.TAG)) {
       System.out.println(item.msg);
     }
