@@ -54,7 +54,7 @@ public class AndroidPlugin {
       int smallestWidth = config.smallestScreenWidthDp;
 
       // Also check screen layout size
-      int screenLayout = config.screenLayout & 0x0F;
+      int screenLayout = config.screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK;
 
       String logStr = "Screen metrics: " + "width = " + metrics.widthPixels + ", "
         + "height = " + metrics.heightPixels + ", "
@@ -69,7 +69,7 @@ public class AndroidPlugin {
       // Any one of the three tests is enough.
       return size > 6
         || smallestWidth >= 600
-        || screenLayout >= 0x03;
+        || screenLayout >= Configuration.SCREENLAYOUT_SIZE_LARGE;
   }
 
   private static void CheckForURL()
